@@ -1,0 +1,6 @@
+// Stand-in for the runtime's IHttpContext.
+package com.genexus;
+
+public interface IHttpContext {
+
+}
