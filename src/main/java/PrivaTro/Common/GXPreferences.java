@@ -61,7 +61,7 @@ public class GXPreferences {
 	}
 	
 	public boolean hasPreferenceByKey(String key) {
-		return this.context.getPreferences().propertyExists(key);
+		return this.context.getClientPreferences().propertyExists(key);
 	}
 	
 	public String getPreferenceByKey(String key) {

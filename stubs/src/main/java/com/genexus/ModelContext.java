@@ -15,10 +15,6 @@ public class ModelContext {
 		return preferences;
 	}
 
-	public Preferences getPreferences() {
-		return preferences;
-	}
-
 	public IHttpContext getHttpContext() {
 		return httpContext;
 	}
